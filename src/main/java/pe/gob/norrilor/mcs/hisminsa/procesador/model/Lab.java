@@ -1,0 +1,8 @@
+/*
+ * Laboratory entry of a Diagnostico. No code reads a member of it, so it holds none.
+ */
+package pe.gob.norrilor.mcs.hisminsa.procesador.model;
+
+public class Lab {
+
+}

@@ -70,7 +70,7 @@ public class AtencionDaoImpl extends JdbcDaoSupport implements AtencionDao{
 						respuesta = validarHisminsa(listaTramas.get(i));
 						// A 404 returns at once. The row just sent is not updated and the rows not
 						// yet sent stay in state 0, so the next run picks them up again.
-						if (respuesta.getCodigoServicio() == 404) {
+						if (Integer.valueOf(404).equals(respuesta.getCodigoServicio())) {
 							logger.error("Status del servidor : "+respuesta.getCodigoServicio());
 		        			logger.error("El servicio no es correcto, no tiene permisos o no se encuentra disponible");
 		        			mensaje ="El servicio no es correcto, no tiene permisos o no se encuentra disponible"; 

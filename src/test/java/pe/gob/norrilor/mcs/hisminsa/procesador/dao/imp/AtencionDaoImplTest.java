@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
@@ -120,6 +121,23 @@ class AtencionDaoImplTest {
 
 		assertEquals("El servicio no es correcto, no tiene permisos o no se encuentra disponible", mensaje);
 		filas().forEach(fila -> assertEquals(0, fila.get("I_ESTADO")));
+	}
+
+	@Test
+	void servicioInalcanzableDejaLasFilasEnEstadoTres() throws Exception {
+		int puertoLibre;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			puertoLibre = socket.getLocalPort();
+		}
+		pendientes(2);
+
+		String mensaje = new AtencionDaoImpl(dataSource, "http://localhost:" + puertoLibre + "/registrar").procesarDatosGrupo();
+
+		assertEquals("==> Se terminaron de enviar y procesar 2 registros", mensaje);
+		filas().forEach(fila -> {
+			assertEquals(3, fila.get("I_ESTADO"));
+			assertEquals("Error en la estructura o servicio no disponible", fila.get("V_DESCRIPCION_RESPUESTA"));
+		});
 	}
 
 	@Test

@@ -37,7 +37,9 @@ public class HisminsaProcesadorApplication implements CommandLineRunner{
 	    Properties properties = new Properties();
 	    // The relative path resolves against the working directory, so the file must sit where the
 	    // program is launched. A missing file throws out of run.
-	    properties.load(new FileReader("hisminsa-procesador.properties"));
+	    try (FileReader lector = new FileReader("hisminsa-procesador.properties")) {
+	    	properties.load(lector);
+	    }
 	    String url      = properties.getProperty("spring.datasource.url");
 	    String username = properties.getProperty("spring.datasource.username");
 	    String password = properties.getProperty("spring.datasource.password");

@@ -3,8 +3,8 @@
  * procesarDatosGrupo reads up to 1000 rows in state 0 and posts each row's JSON through
  * validarHisminsa. It then passes the result to insertaCambios, which sets the row to state 1, 2
  * or 3 with a description. After that it reads the next batch and repeats until a query returns no
- * rows. Each successful update takes its row out of state 0, so the next read sees only records
- * still pending.
+ * rows, or until a batch had an update fail. Each successful update takes its row out of state 0,
+ * so the next read sees only records still pending.
  */
 package pe.gob.norrilor.mcs.hisminsa.procesador.dao.imp;
 
@@ -52,6 +52,7 @@ public class AtencionDaoImpl extends JdbcDaoSupport implements AtencionDao{
 		String mensaje = null;
 		String codigoRespuesta = null;
 		int acumulador =0;
+		boolean falloActualizacion = false;
 		// Counts batches for logging only. acumulador counts records across all batches.
 		int nro_grupo = 0;
 		try{
@@ -79,17 +80,23 @@ public class AtencionDaoImpl extends JdbcDaoSupport implements AtencionDao{
 						
 						logger.debug("::: Nro de Item : "+(acumulador+1)+" , V_CITA_ORIGEN : "+listaTramas.get(i).getId_cita_origen()+" , "+ respuesta+":::");
 						// The row is updated whatever the service answered. A failed update is
-						// logged but does not stop the loop.
+						// logged and the batch goes on, but no further batch is read.
 						codigoRespuesta = insertaCambios(respuesta, listaTramas.get(i).getId());
 						if(!"0000".equals(codigoRespuesta)){
 							mensaje = "Hubo un error al procesar los datos";
 							logger.error(mensaje);
+							falloActualizacion = true;
 						}
 						mensaje = " ==> Objeto cod id: "+ listaTramas.get(i).getId() + " procesado";
 						acumulador++;
 							
 					}
 					listaTramas.clear();
+					// A row whose update failed is still in state 0, so a new read would send it again
+					// and again. The pass ends here and the next run retries it.
+					if(falloActualizacion){
+						return "Hubo un error al procesar los datos";
+					}
 					// The next batch is read only after the current one is done. With 2500 pending
 					// rows and every update succeeding, the batches hold 1000, 1000 and 500, and
 					// an empty read then ends the loop.
@@ -148,12 +155,15 @@ public class AtencionDaoImpl extends JdbcDaoSupport implements AtencionDao{
         		respuesta.setRespuesta(response.getEntity(Respuesta.class));
         		return respuesta;
         	}else if (response.getStatus() == 400){
+        		response.close();
         		respuesta.setRespuesta(new Respuesta("ERROR", "Error en los datos o la estructura del objeto de envío", null));
         		return respuesta;
         	}else if (response.getStatus() == 404){
+        		response.close();
         		respuesta.setRespuesta(new Respuesta("ERROR", "La ruta del servicio no es correcta o no tiene permisos para acceder", null));
         		return respuesta;
         	}else{
+        		response.close();
         		return respuesta;
         	}  
 		}catch (Exception e){			
@@ -180,17 +190,21 @@ public class AtencionDaoImpl extends JdbcDaoSupport implements AtencionDao{
 		// Estados: 1 = migrado, 2 = error informado por el servicio, 3 = sin respuesta del servicio
 		if(respuesta.getRespuesta() != null){			
 			// Only the exact spellings OK and ok count as success, and only ERROR and error count
-			// as failure.
-			if(respuesta.getRespuesta().getEstado().equals("OK") 
-					|| respuesta.getRespuesta().getEstado().equals("ok")){
+			// as failure. Any other or missing estado is no usable answer, as below.
+			if("OK".equals(respuesta.getRespuesta().getEstado()) 
+					|| "ok".equals(respuesta.getRespuesta().getEstado())){
 				sql = "update TRAMA_INTEGRACION_HISMINSA_JSON set I_ESTADO = ?, I_ID_CITA = ?, V_DESCRIPCION_RESPUESTA='Migración exitosa' where I_ID = ?";
 				estado = 1;
 				descripcion = respuesta.getRespuesta().getIdCita();				
-			}else if(respuesta.getRespuesta().getEstado().equals("ERROR") 
-					|| respuesta.getRespuesta().getEstado().equals("error")){
+			}else if("ERROR".equals(respuesta.getRespuesta().getEstado()) 
+					|| "error".equals(respuesta.getRespuesta().getEstado())){
 				sql = "update TRAMA_INTEGRACION_HISMINSA_JSON set I_ESTADO = ?, V_DESCRIPCION_RESPUESTA = ? where I_ID = ?";
 				estado = 2;
 				descripcion = respuesta.getRespuesta().getDescripcion();				
+			}else{
+				sql = "update TRAMA_INTEGRACION_HISMINSA_JSON set I_ESTADO = ?, V_DESCRIPCION_RESPUESTA = ? where I_ID = ?";
+				estado = 3;
+				descripcion = "Error en la estructura o servicio no disponible";
 			} 			
 		}else{
 			// A null Respuesta means the service gave no usable body, so the row gets state 3 with

@@ -22,6 +22,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.api.Timeout.ThreadMode;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.core.io.FileSystemResource;
@@ -99,7 +101,10 @@ class AtencionDaoImplTest {
 	@CsvSource(delimiter = '|', value = {
 			"200 | '{\"estado\":\"ERROR\",\"descripcion\":\"Falta el miembro cita\"}' | 2 | Falta el miembro cita",
 			"400 | ''                                                                 | 2 | Error en los datos o la estructura del objeto de envío",
-			"500 | ''                                                                 | 3 | Error en la estructura o servicio no disponible" })
+			"500 | ''                                                                 | 3 | Error en la estructura o servicio no disponible",
+			"200 | '{\"estado\":\"Ok\",\"idCita\":\"7\"}'                             | 3 | Error en la estructura o servicio no disponible",
+			"200 | '{\"descripcion\":\"Sin estado\"}'                                   | 3 | Error en la estructura o servicio no disponible" })
+	@Timeout(value = 20, threadMode = ThreadMode.SEPARATE_THREAD)
 	void respuestaSinMigrarQuedaConSuEstado(int estado, String texto, int estadoFila, String descripcion) throws Exception {
 		pendientes(1);
 		responder(estado, texto);
@@ -138,6 +143,18 @@ class AtencionDaoImplTest {
 			assertEquals(3, fila.get("I_ESTADO"));
 			assertEquals("Error en la estructura o servicio no disponible", fila.get("V_DESCRIPCION_RESPUESTA"));
 		});
+	}
+
+	@Test
+	@Timeout(value = 20, threadMode = ThreadMode.SEPARATE_THREAD)
+	void actualizacionFallidaTerminaElPaso() throws Exception {
+		pendientes(2);
+		responder(200, "{\"estado\":\"ERROR\",\"descripcion\":\"" + "x".repeat(1001) + "\"}");
+
+		String mensaje = new AtencionDaoImpl(dataSource, url).procesarDatosGrupo();
+
+		assertEquals("Hubo un error al procesar los datos", mensaje);
+		filas().forEach(fila -> assertEquals(0, fila.get("I_ESTADO")));
 	}
 
 	@Test

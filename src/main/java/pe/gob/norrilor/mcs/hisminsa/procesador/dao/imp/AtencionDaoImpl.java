@@ -13,7 +13,6 @@ import com.sun.jersey.api.client.ClientResponse;
 import com.sun.jersey.api.client.WebResource;
 
 import java.sql.Types;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.sql.DataSource;
@@ -67,8 +66,7 @@ public class AtencionDaoImpl extends JdbcDaoSupport implements AtencionDao{
 							" elementos del grupo "+ nro_grupo +" para ser enviados al servicio de integración HISMINSA");
 					for(int i = 0; i < listaTramas.size(); i++){
 						//Apunta a HISMINSA
-						RespuestasServicioBean respuesta = new RespuestasServicioBean();
-						respuesta = validarHisminsa(listaTramas.get(i));
+						RespuestasServicioBean respuesta = validarHisminsa(listaTramas.get(i));
 						// A 404 returns at once. The row just sent is not updated and the rows not
 						// yet sent stay in state 0, so the next run picks them up again.
 						if (Integer.valueOf(404).equals(respuesta.getCodigoServicio())) {
@@ -117,7 +115,7 @@ public class AtencionDaoImpl extends JdbcDaoSupport implements AtencionDao{
 
 
 	public List<TramaPrevia> listarDatosxGrupo() throws Exception {
-		List<TramaPrevia> lineas = new ArrayList<TramaPrevia>();
+		List<TramaPrevia> lineas;
 		// TOP 1000 caps each batch. No ORDER BY is given, so the database decides which pending
 		// rows come first.
 		String sql = " SELECT top 1000 I_ID, V_CITA_ORIGEN, V_JSON FROM TRAMA_INTEGRACION_HISMINSA_JSON where I_ESTADO = 0 ";
@@ -125,7 +123,7 @@ public class AtencionDaoImpl extends JdbcDaoSupport implements AtencionDao{
 
 		
 		RowMapper<TramaPrevia> lineasTramaPrev = new TramaPreviaRowMapper();
-		lineas = (List<TramaPrevia>) getJdbcTemplate().query(sql, lineasTramaPrev);
+		lineas = getJdbcTemplate().query(sql, lineasTramaPrev);
 				
 		return lineas;
 	}
